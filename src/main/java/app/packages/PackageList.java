@@ -68,7 +68,7 @@ public class PackageList {
     return getApplication().getApplicationContext();
   }
 
-  private Resources getResources2() {
+  private Resources getResources() {
     return getApplication().getResources();
   }
 
@@ -84,7 +84,7 @@ public class PackageList {
       new CameraRollPackage(),
       new RNCMaskedViewPackage(),
       new RNSentryPackage(),
-      new CodePush(getResources2().getString(R.string.CodePushDeploymentKey), getAppContext(), false),
+      new CodePush(getResources().getString(R.string.CodePushDeploymentKey), getAppContext(), false),
       new ColorMatrixImageFiltersPackage(),
       new ReactNativeConfigPackage(),
       new RNDeviceInfo(),
