@@ -57,7 +57,6 @@ public class PackageList {
    * Prefers the host's application; the stored field is used only when no host was given.
    */
   private Application getApplication() {
-    ApplicationHost host = this.host;
     if (host == null) {
       return application;
     }
