@@ -39,18 +39,18 @@ import org.reactnative.maskedview.RNCMaskedViewPackage;
 public class PackageList {
   private Application application;
   private ApplicationHost host;
-  private PackageConfig extraPackage;
+  private PackageConfig config;
 
   public PackageList(ApplicationHost host) {
     this(host, null);
   }
 
   /**
-   * extraPackage may be null; it is handed unchanged to ConfigPackage when the list is built.
+   * config may be null; it is handed unchanged to ConfigPackage when the list is built.
    */
-  public PackageList(ApplicationHost host, PackageConfig extraPackage) {
+  public PackageList(ApplicationHost host, PackageConfig config) {
     this.host = host;
-    this.extraPackage = extraPackage;
+    this.config = config;
   }
 
   /**
@@ -78,7 +78,7 @@ public class PackageList {
    */
   public ArrayList<AppPackage> getPackages() {
     return new ArrayList<>(Arrays.<AppPackage>asList(
-      new ConfigPackage(extraPackage),
+      new ConfigPackage(config),
       new AsyncStoragePackage(),
       new CameraRollPackage(),
       new RNCMaskedViewPackage(),
